@@ -90,7 +90,7 @@ public class InflationMachineBlock extends class_2237 {
     @Nullable
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return null;
+        return new InflationMachineBlockEntity();
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's block placement context.
+package net.minecraft;
+
+public record class_1750(class_2350 method_8038) {}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's boolean property.
+package net.minecraft;
+
+public class class_2746 extends class_2769<Boolean> {
+    class_2746(String name) {
+        super(name);
+    }
+
+    public static class_2746 method_11825(String name) {
+        return new class_2746(name);
+    }
+}
