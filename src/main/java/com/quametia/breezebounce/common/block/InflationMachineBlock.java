@@ -217,9 +217,9 @@ public class InflationMachineBlock extends class_2237 {
             // six per call; the two coordinates along the face come from method_43057.
             if (!level.method_8320(neighborPos).method_26216()) {
                 class_2350.class_2351 axis = direction.method_10166();
-                double xOffset = axis == class_2350.class_2351.field_11048 ? 0.5 + offset * (double) direction.method_10148() : rand.method_43057();
-                double yOffset = axis == class_2350.class_2351.field_11052 ? 0.5 + offset * (double) direction.method_10164() : rand.method_43057();
-                double zOffset = axis == class_2350.class_2351.field_11051 ? 0.5 + offset * (double) direction.method_10165() : rand.method_43057();
+                double xOffset = axis == class_2350.class_2351.field_11048 ? 0.5 + offset * direction.method_10148() : rand.method_43057();
+                double yOffset = axis == class_2350.class_2351.field_11052 ? 0.5 + offset * direction.method_10164() : rand.method_43057();
+                double zOffset = axis == class_2350.class_2351.field_11051 ? 0.5 + offset * direction.method_10165() : rand.method_43057();
                 level.method_8406(ModParticleTypes.BOUNCE_WHITE.get(),
                         blockPos.method_10263() + xOffset,
                         blockPos.method_10264() + yOffset,
